@@ -1,0 +1,18 @@
+/*
+ * Stand-in for FML's init event: tells the handler which side it runs on.
+ */
+package cpw.mods.fml.common.event;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLInitializationEvent {
+	private final Side side;
+
+	public FMLInitializationEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return this.side;
+	}
+}
