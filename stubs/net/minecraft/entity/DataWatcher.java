@@ -23,8 +23,4 @@ public class DataWatcher {
 		}
 		this.values.put(par1, par2Obj);
 	}
-
-	public byte func_75683_a(int par1) {
-		return (Byte) this.values.get(par1);
-	}
 }

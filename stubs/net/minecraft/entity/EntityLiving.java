@@ -5,7 +5,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.ai.attributes.AttributeInstance;
 import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.world.World;
@@ -24,7 +23,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		this.attributes.put(SharedMonsterAttributes.field_111265_b, new AttributeInstance(SharedMonsterAttributes.field_111265_b));
+		this.registerAttribute(SharedMonsterAttributes.field_111265_b);
 	}
 
 	public PathNavigate func_70661_as() {

@@ -18,7 +18,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	protected final Map<Attribute, AttributeInstance> attributes = new HashMap<Attribute, AttributeInstance>();
+	private final Map<Attribute, AttributeInstance> attributes = new HashMap<Attribute, AttributeInstance>();
 	public final Map<Integer, PotionEffect> field_70713_bf = new LinkedHashMap<Integer, PotionEffect>();
 	private float health;
 	public float field_70721_aZ;
@@ -31,9 +31,13 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		this.attributes.put(SharedMonsterAttributes.field_111267_a, new AttributeInstance(SharedMonsterAttributes.field_111267_a));
-		this.attributes.put(SharedMonsterAttributes.field_111266_c, new AttributeInstance(SharedMonsterAttributes.field_111266_c));
-		this.attributes.put(SharedMonsterAttributes.field_111263_d, new AttributeInstance(SharedMonsterAttributes.field_111263_d));
+		this.registerAttribute(SharedMonsterAttributes.field_111267_a);
+		this.registerAttribute(SharedMonsterAttributes.field_111266_c);
+		this.registerAttribute(SharedMonsterAttributes.field_111263_d);
+	}
+
+	protected void registerAttribute(Attribute par1Attribute) {
+		this.attributes.put(par1Attribute, new AttributeInstance(par1Attribute));
 	}
 
 	/** Null for an attribute this kind of entity does not have. */

@@ -18,6 +18,14 @@ public class ResourceLocation {
 		return "assets/" + this.domain + "/" + this.path;
 	}
 
+	/** The classpath name, failing when no such file is on the classpath. */
+	public String existingClasspathName() {
+		if (ResourceLocation.class.getClassLoader().getResource(this.classpathName()) == null) {
+			throw new IllegalStateException("Missing texture " + this.classpathName());
+		}
+		return this.classpathName();
+	}
+
 	@Override
 	public String toString() {
 		return this.domain + ":" + this.path;

@@ -5,7 +5,6 @@ package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.World;
 
 public abstract class EntityMob extends EntityCreature {
@@ -16,6 +15,6 @@ public abstract class EntityMob extends EntityCreature {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		this.attributes.put(SharedMonsterAttributes.field_111264_e, new AttributeInstance(SharedMonsterAttributes.field_111264_e));
+		this.registerAttribute(SharedMonsterAttributes.field_111264_e);
 	}
 }

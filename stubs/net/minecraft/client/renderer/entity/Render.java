@@ -15,9 +15,7 @@ public abstract class Render {
 	protected abstract ResourceLocation func_110775_a(Entity par1Entity);
 
 	protected void func_110776_a(ResourceLocation par1ResourceLocation) {
-		if (Render.class.getClassLoader().getResource(par1ResourceLocation.classpathName()) == null) {
-			throw new IllegalStateException("Missing texture " + par1ResourceLocation.classpathName());
-		}
+		par1ResourceLocation.existingClasspathName();
 		this.boundTexture = par1ResourceLocation;
 	}
 }

@@ -16,10 +16,6 @@ public class IconRegister {
 
 	public Icon func_94245_a(String par1Str) {
 		ResourceLocation name = new ResourceLocation(par1Str);
-		String file = "assets/" + name.domain + "/textures/" + this.kind + "/" + name.path + ".png";
-		if (IconRegister.class.getClassLoader().getResource(file) == null) {
-			throw new IllegalStateException("Missing texture " + file);
-		}
-		return new Icon(file);
+		return new Icon(new ResourceLocation(name.domain + ":textures/" + this.kind + "/" + name.path + ".png").existingClasspathName());
 	}
 }
