@@ -11,9 +11,13 @@ public class ItemFood extends Item {
 	private final float saturationModifier;
 
 	public ItemFood(int par1, int par2, boolean par3) {
+		this(par1, par2, 0.6F, par3);
+	}
+
+	public ItemFood(int par1, int par2, float par3, boolean par4) {
 		super(par1);
 		this.healAmount = par2;
-		this.saturationModifier = 0.6F;
+		this.saturationModifier = par3;
 	}
 
 	public int getHealAmount() {

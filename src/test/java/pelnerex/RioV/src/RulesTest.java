@@ -137,7 +137,7 @@ class RulesTest {
 		creative.field_71075_bZ.field_75098_d = true;
 		ItemStack three = new ItemStack(wine.field_77779_bT, 3, 0);
 		assertSame(three, wine.func_77654_b(three, world, creative));
-		assertEquals(2, three.field_77994_a);
+		assertEquals(3, three.field_77994_a);
 		EntityPlayer player = new EntityPlayer(world);
 		ItemStack five = new ItemStack(Items.spicedWine.field_77779_bT, 5, 0);
 		Items.spicedWine.func_77654_b(five, world, player);
@@ -150,7 +150,8 @@ class RulesTest {
 			nausea |= wine.foodEffectRand == 1;
 		}
 		assertTrue(nausea);
-		assertEquals(Items.wineGlass.field_77779_bT, wine.func_77654_b(new ItemStack(wine.field_77779_bT, 1, 0), world, creative).field_77993_c);
+		ItemStack one = new ItemStack(wine.field_77779_bT, 1, 0);
+		assertSame(one, wine.func_77654_b(one, world, creative));
 	}
 
 	@Test

@@ -33,7 +33,7 @@ public class RioVDrinkable extends ItemFood {
 	
     public RioVDrinkable(int par1, int par2, float par3, boolean par4)
     {
-        super(par1, par2, par4);
+        super(par1, par2, par3, par4);
         this.func_77625_d(1);
 	    this.func_77637_a(TheMistsOfRioV.tab);
     }
@@ -41,9 +41,9 @@ public class RioVDrinkable extends ItemFood {
     
     /**
      * Takes one count up front unless the player's field_71075_bZ.field_75098_d flag is set, then,
-     * for wine or spiced wine, takes one more in whichever roll branch runs. With a count of 1 and
-     * the flag clear, the count goes 1, 0, then -1, and the ≤ 0 check returns a new wine glass
-     * stack; with the flag set it goes 1 to 0 with the same result.
+     * for wine or spiced wine, takes one more in whichever roll branch runs, under the same flag.
+     * With a count of 1 and the flag clear, the count goes 1, 0, then -1, and the ≤ 0 check
+     * returns a new wine glass stack; with the flag set it stays at 1 and the same stack goes back.
      */
     public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
@@ -60,7 +60,7 @@ public class RioVDrinkable extends ItemFood {
     		foodEffectRand = field_77697_d.nextInt(3);
     		if(foodEffectRand == 0)
     		{
-    	    	--par1ItemStack.field_77994_a;
+    	    	if (!par3EntityPlayer.field_71075_bZ.field_75098_d) --par1ItemStack.field_77994_a;
     	    	
     	    	par3EntityPlayer.func_71024_bL().func_75111_a(this);;
                 // Volume 0.5; pitch is 0.9 plus up to 0.1 from the world's field_73012_v, so it
@@ -84,7 +84,7 @@ public class RioVDrinkable extends ItemFood {
     		// Only this roll adds a potion effect; rolls 0 and 2 run identical steps.
     		if(foodEffectRand == 1)
     		{
-    			--par1ItemStack.field_77994_a;
+    			if (!par3EntityPlayer.field_71075_bZ.field_75098_d) --par1ItemStack.field_77994_a;
     			
     			par3EntityPlayer.func_71024_bL().func_75111_a(this);;
     			par2World.func_72956_a(par3EntityPlayer, "random.burp", 0.5F, par2World.field_73012_v.nextFloat() * 0.1F + 0.9F);
@@ -106,7 +106,7 @@ public class RioVDrinkable extends ItemFood {
     		}
     		if(foodEffectRand == 2)
     		{
-    			--par1ItemStack.field_77994_a;
+    			if (!par3EntityPlayer.field_71075_bZ.field_75098_d) --par1ItemStack.field_77994_a;
     			
     			par3EntityPlayer.func_71024_bL().func_75111_a(this);;
     			par2World.func_72956_a(par3EntityPlayer, "random.burp", 0.5F, par2World.field_73012_v.nextFloat() * 0.1F + 0.9F);
@@ -131,7 +131,7 @@ public class RioVDrinkable extends ItemFood {
     		foodEffectRand = field_77697_d.nextInt(3);
     		if(foodEffectRand == 0)
     		{
-    			--par1ItemStack.field_77994_a;
+    			if (!par3EntityPlayer.field_71075_bZ.field_75098_d) --par1ItemStack.field_77994_a;
     			
     			par3EntityPlayer.func_71024_bL().func_75111_a(this);;
     			par2World.func_72956_a(par3EntityPlayer, "random.burp", 0.5F, par2World.field_73012_v.nextFloat() * 0.1F + 0.9F);
@@ -149,7 +149,7 @@ public class RioVDrinkable extends ItemFood {
     		}
     		if(foodEffectRand == 1)
     		{
-    			--par1ItemStack.field_77994_a;
+    			if (!par3EntityPlayer.field_71075_bZ.field_75098_d) --par1ItemStack.field_77994_a;
     			
     			par3EntityPlayer.func_71024_bL().func_75111_a(this);;
     			par2World.func_72956_a(par3EntityPlayer, "random.burp", 0.5F, par2World.field_73012_v.nextFloat() * 0.1F + 0.9F);
@@ -169,7 +169,7 @@ public class RioVDrinkable extends ItemFood {
     		}
     		if(foodEffectRand == 2)
     		{
-    			--par1ItemStack.field_77994_a;
+    			if (!par3EntityPlayer.field_71075_bZ.field_75098_d) --par1ItemStack.field_77994_a;
     			
     			par3EntityPlayer.func_71024_bL().func_75111_a(this);;
     			par2World.func_72956_a(par3EntityPlayer, "random.burp", 0.5F, par2World.field_73012_v.nextFloat() * 0.1F + 0.9F);
