@@ -62,7 +62,7 @@ public class RioVDrinkable extends ItemFood {
     		{
     	    	if (!par3EntityPlayer.field_71075_bZ.field_75098_d) --par1ItemStack.field_77994_a;
     	    	
-    	    	par3EntityPlayer.func_71024_bL().func_75111_a(this);;
+    	    	par3EntityPlayer.func_71024_bL().func_75111_a(this);
                 // Volume 0.5; pitch is 0.9 plus up to 0.1 from the world's field_73012_v, so it
                 // falls between 0.9 and 1.0.
                 par2World.func_72956_a(par3EntityPlayer, "random.burp", 0.5F, par2World.field_73012_v.nextFloat() * 0.1F + 0.9F);
@@ -86,7 +86,7 @@ public class RioVDrinkable extends ItemFood {
     		{
     			if (!par3EntityPlayer.field_71075_bZ.field_75098_d) --par1ItemStack.field_77994_a;
     			
-    			par3EntityPlayer.func_71024_bL().func_75111_a(this);;
+    			par3EntityPlayer.func_71024_bL().func_75111_a(this);
     			par2World.func_72956_a(par3EntityPlayer, "random.burp", 0.5F, par2World.field_73012_v.nextFloat() * 0.1F + 0.9F);
     			
     			// Duration 200 is in game ticks, ten seconds at the standard 20 ticks per second,
@@ -108,7 +108,7 @@ public class RioVDrinkable extends ItemFood {
     		{
     			if (!par3EntityPlayer.field_71075_bZ.field_75098_d) --par1ItemStack.field_77994_a;
     			
-    			par3EntityPlayer.func_71024_bL().func_75111_a(this);;
+    			par3EntityPlayer.func_71024_bL().func_75111_a(this);
     			par2World.func_72956_a(par3EntityPlayer, "random.burp", 0.5F, par2World.field_73012_v.nextFloat() * 0.1F + 0.9F);
     			
     			this.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
@@ -133,7 +133,7 @@ public class RioVDrinkable extends ItemFood {
     		{
     			if (!par3EntityPlayer.field_71075_bZ.field_75098_d) --par1ItemStack.field_77994_a;
     			
-    			par3EntityPlayer.func_71024_bL().func_75111_a(this);;
+    			par3EntityPlayer.func_71024_bL().func_75111_a(this);
     			par2World.func_72956_a(par3EntityPlayer, "random.burp", 0.5F, par2World.field_73012_v.nextFloat() * 0.1F + 0.9F);
     			
     			this.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
@@ -151,7 +151,7 @@ public class RioVDrinkable extends ItemFood {
     		{
     			if (!par3EntityPlayer.field_71075_bZ.field_75098_d) --par1ItemStack.field_77994_a;
     			
-    			par3EntityPlayer.func_71024_bL().func_75111_a(this);;
+    			par3EntityPlayer.func_71024_bL().func_75111_a(this);
     			par2World.func_72956_a(par3EntityPlayer, "random.burp", 0.5F, par2World.field_73012_v.nextFloat() * 0.1F + 0.9F);
     			
     			par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 200, 2));
@@ -171,7 +171,7 @@ public class RioVDrinkable extends ItemFood {
     		{
     			if (!par3EntityPlayer.field_71075_bZ.field_75098_d) --par1ItemStack.field_77994_a;
     			
-    			par3EntityPlayer.func_71024_bL().func_75111_a(this);;
+    			par3EntityPlayer.func_71024_bL().func_75111_a(this);
     			par2World.func_72956_a(par3EntityPlayer, "random.burp", 0.5F, par2World.field_73012_v.nextFloat() * 0.1F + 0.9F);
     			
     			this.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
