@@ -32,8 +32,8 @@ public class EntitySkeletalHorse extends EntityMob {
         this.func_70105_a(1.2F, 1.8F);
         float moveSpeed = 0.56F;
         this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true));
-        // moveSpeed is a float widened to double, so the task gets about 0.5600000023841858, the
-        // same value written literally in the wander task below.
+        // moveSpeed is a float widened to double, so this task and the wander task below get about
+        // 0.5600000023841858.
         this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, moveSpeed, true));
         // The assignment inside the call both registers and stores the same instance, so the
         // getter returns the task that is actually running.
@@ -41,7 +41,7 @@ public class EntitySkeletalHorse extends EntityMob {
         // Uses the numeric id (field_77779_bT) of Item.field_77731_bo as the tempting item, at
         // speed 0.25.
         this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 0.25D, Item.field_77731_bo.field_77779_bT, false));
-        this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.5600000023841858D));
+        this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, moveSpeed));
         this.field_70178_ae = true;
     }
 
@@ -76,7 +76,7 @@ public class EntitySkeletalHorse extends EntityMob {
         // Spawns two smoke particles per call, spread across the entity's width around its centre
         // and up to its full height.
         for (int i = 0; i < 2; ++i) {
-            this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double) this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, 0.0D, 0.0D, 0.0D);
+            this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D, 0.0D, 0.0D);
         }
 
         // Called last so the damage, sound, fall damping and particles are applied before the
