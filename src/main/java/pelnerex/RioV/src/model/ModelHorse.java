@@ -51,7 +51,7 @@ public class ModelHorse extends ModelBase
       body.func_78793_a(-4F, 12F, -7F);
       body.func_78787_b(64, 32);
       body.field_78809_i = true;
-      // 1.570796 is about 3.1415927 / 2, the largest tilt given to any part here.
+      // 1.570796 is about pi / 2, the largest tilt given to any part here.
       setRotation(body, 1.570796F, 0F, 0F);
       // The four legs share texture offset 19, 22 and the same func_78789_a arguments;
       // func_78793_a places them at x -5 or 0 and z 5 or -8, one leg per pairing.
@@ -122,11 +122,11 @@ public class ModelHorse extends ModelBase
     super.func_78087_a(f, f1, f2, f3, f4, f5, null);
     // Each leg angle is func_76134_b of f * 0.6662, multiplied by f1, so the result is
     // proportional to f1; the 1.0F factor changes nothing. leg1 and leg4, at the diagonal corners
-    // (-5, 5) and (0, -8), use the plain argument. leg2 and leg3 add 3.1415927, which puts the
-    // other diagonal on a shifted phase.
+    // (-5, 5) and (0, -8), use the plain argument. leg2 and leg3 add pi, which puts the other
+    // diagonal on a shifted phase.
     leg1.field_78795_f = MathHelper.func_76134_b(f* 0.6662F) * 1.0F * f1;
-    leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-    leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
+    leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+    leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
     leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
   }
 
