@@ -23,11 +23,11 @@ public class ModelHorse extends ModelBase
     ModelRenderer leg3;
     ModelRenderer leg4;
     ModelRenderer tail;
-    ModelRenderer Shape1;
+    ModelRenderer mane;
   
   public ModelHorse()
   {
-	  // Both are set to 128; every part except Shape1 passes 64, 32 to func_78787_b, while Shape1
+	  // Both are set to 128; every part except mane passes 64, 32 to func_78787_b, while mane
 	  // passes 128, 128.
 	  field_78090_t = 128;
       field_78089_u = 128;
@@ -37,7 +37,7 @@ public class ModelHorse extends ModelBase
       head1.func_78793_a(-3F, -5F, -13F);
       head1.func_78787_b(64, 32);
       head1.field_78809_i = true;
-      // head1, head2 and Shape1 share this first angle of -0.6457718; the tail below takes the
+      // head1, head2 and mane share this first angle of -0.6457718; the tail below takes the
       // same size with the opposite sign.
       setRotation(head1, -0.6457718F, 0F, 0F);
       head2 = new ModelRenderer(this, 41, 16);
@@ -85,12 +85,12 @@ public class ModelHorse extends ModelBase
       tail.func_78787_b(64, 32);
       tail.field_78809_i = true;
       setRotation(tail, 0.6457718F, 0F, 0F);
-      Shape1 = new ModelRenderer(this, 0, 72);
-      Shape1.func_78789_a(0F, 0F, 0F, 1, 8, 18);
-      Shape1.func_78793_a(-1F, -7F, -13F);
-      Shape1.func_78787_b(128, 128);
-      Shape1.field_78809_i = true;
-      setRotation(Shape1, -0.6457718F, 0F, 0F);
+      mane = new ModelRenderer(this, 0, 72);
+      mane.func_78789_a(0F, 0F, 0F, 1, 8, 18);
+      mane.func_78793_a(-1F, -7F, -13F);
+      mane.func_78787_b(128, 128);
+      mane.field_78809_i = true;
+      setRotation(mane, -0.6457718F, 0F, 0F);
   }
   
  @Override
@@ -107,7 +107,7 @@ public class ModelHorse extends ModelBase
 	 leg3.func_78785_a(f5);
 	 leg4.func_78785_a(f5);
 	 tail.func_78785_a(f5);
-	 Shape1.func_78785_a(f5);
+	 mane.func_78785_a(f5);
 }
 
   private void setRotation(ModelRenderer model, float x, float y, float z)
