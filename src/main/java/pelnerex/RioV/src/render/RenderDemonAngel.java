@@ -39,10 +39,10 @@ public class RenderDemonAngel extends RenderLiving {
 		this.func_77031_a((EntityLiving) par1Entity, par2, par4, par6, par8, par9);
 	}
 
-	public void func_82418_a(EntityDemonAngel par1EntityDragon, double par2, double par4, double par6, float par8, float par9)
+	public void func_82418_a(EntityDemonAngel par1EntityDemonAngel, double par2, double par4, double par6, float par8, float par9)
 	{
-		super.func_77031_a(par1EntityDragon, par2, par4, par6, par8, par9);
-		BossStatus.func_82824_a(par1EntityDragon, true);
+		super.func_77031_a(par1EntityDemonAngel, par2, par4, par6, par8, par9);
+		BossStatus.func_82824_a(par1EntityDemonAngel, true);
 	}
 
 	protected void preRenderScale(EntityDemonAngel demonAngel, float scale) {
