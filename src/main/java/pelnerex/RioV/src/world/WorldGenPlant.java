@@ -31,15 +31,15 @@ public class WorldGenPlant implements IWorldGenerator
 		}
 	}
 	
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	public void generateSurface(World world, Random random, int blockX, int blockZ)
 	{
 		// Two attempts per chunk, and all six plants share each attempt's position, with y from 0
 		// to 127.
 		for (int i = 0; i < 2; i++)
 		{
-			int xPos = chunkX + random.nextInt(16);
+			int xPos = blockX + random.nextInt(16);
 			int yPos = random.nextInt(128);
-			int zPos = chunkZ + random.nextInt(16);
+			int zPos = blockZ + random.nextInt(16);
 			
 			(new WorldGenBalance(Blocks.blackDuriiPlant.field_71990_ca)).func_76484_a(world, random, xPos, yPos, zPos);
 			(new WorldGenBalance(Blocks.tomatoPlant.field_71990_ca)).func_76484_a(world, random, xPos, yPos, zPos);
