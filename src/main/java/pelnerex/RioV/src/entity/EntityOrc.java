@@ -47,12 +47,8 @@ public class EntityOrc extends EntityMob {
 		}
 
 		// Clears the shared flag after reading it, so any code that checks riovPaladin after this
-		// class loads sees false, including the check in the constructor below.
+		// class loads sees false.
 		TheMistsOfRioV.riovPaladin = false;
-
-		if (false) {
-			defaultHeldItem = new ItemStack(Items.amethystSword);
-		}
 	}
 
 	public EntityOrc(World par1World) {
@@ -92,9 +88,6 @@ public class EntityOrc extends EntityMob {
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityWitch.class, 0, true));
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityDarkEssence.class, 0, true));
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityVravinite.class, 0, true));
-
-		if (TheMistsOfRioV.riovPaladin) {
-		}
 
 		this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true));
 		// Uses the same 0.56 speed as the wander task and as the fourth attribute set in

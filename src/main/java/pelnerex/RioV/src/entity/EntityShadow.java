@@ -67,9 +67,6 @@ public class EntityShadow extends EntityMob {
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityDarkEssence.class, 0, true));
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
 
-		if (TheMistsOfRioV.riovPaladin) {
-		}
-		
 		// Retaliation against whatever hurt the shadow is ranked at 3, below the priority-1 target
 		// tasks.
 		this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true));
