@@ -1,5 +1,5 @@
 /*
- * The rules, branches and side checks that the jobs rest on, grouped by class.
+ * The rules, branches and side checks that the mod's features rest on, grouped by class.
  */
 package pelnerex.RioV.src;
 

@@ -1,5 +1,5 @@
 /*
- * One test for each job in JOBS.md, run from the mod's start as the example host loads it.
+ * One test for each thing the mod does, run from its start as the example host loads it.
  */
 package pelnerex.RioV.src;
 
@@ -52,7 +52,7 @@ import pelnerex.RioV.src.model.ModelFusionAltar;
 import pelnerex.RioV.src.model.ModelScorpion;
 import pelnerex.RioV.src.model.ModelWarTurtle;
 
-class JobsTest {
+class FeaturesTest {
 	static final World server = new World(0, false, 1L);
 
 	@BeforeAll
@@ -83,7 +83,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j1StartRegistersEverything() {
+	void startRegistersEverything() {
 		assertEquals(List.of("Orc", "Shadow", "SkeletalHorse", "Tef", "DemonAngel", "Horse"), new ArrayList<String>(EntityRegistry.entities.keySet()));
 		assertEquals(EntityOrc.class, EntityRegistry.entities.get("Orc"));
 		assertEquals(1, GameRegistry.worldGenerators.size());
@@ -93,7 +93,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j2OrcAttributesEquipmentAndDrops() {
+	void orcAttributesEquipmentAndDrops() {
 		EntityOrc orc = new EntityOrc(server);
 		assertArrayEquals(new double[] {60, 32, 0, 0.56, 10}, attributes(orc));
 		assertTrue(targets(orc.field_70715_bh).contains(EntitySkeletalHorse.class));
@@ -109,7 +109,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j3ShadowHuntsPlayersAndDropsNothing() {
+	void shadowHuntsPlayersAndDropsNothing() {
 		EntityShadow shadow = new EntityShadow(server);
 		assertArrayEquals(new double[] {40, 32, 0, 0.62, 5}, attributes(shadow));
 		assertTrue(targets(shadow.field_70715_bh).containsAll(List.of(EntityPlayer.class, EntityAdv.class)));
@@ -119,7 +119,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j4SkeletalHorse() {
+	void skeletalHorse() {
 		EntitySkeletalHorse horse = new EntitySkeletalHorse(server);
 		assertEquals(1.2F, horse.field_70130_N);
 		assertEquals(1.8F, horse.field_70131_O);
@@ -138,7 +138,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j5TefChatAndDrops() {
+	void tefChatAndDrops() {
 		EntityTef tef = new EntityTef(server);
 		assertArrayEquals(new double[] {100, 32, 0, 0.56, 20}, attributes(tef));
 		assertEquals(Items.tefHelmet.field_77779_bT, tef.func_71124_b(4).field_77993_c);
@@ -155,7 +155,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j6DrinkingWine() {
+	void drinkingWine() {
 		EntityPlayer player = new EntityPlayer(server);
 		player.func_71024_bL().foodLevel = 10;
 		player.currentItem = new ItemStack(Items.wine);
@@ -170,7 +170,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j7MaterialItems() {
+	void materialItems() {
 		List<String> lines = new ArrayList<String>();
 		Items.HalfFusedaxeOfAunTun.func_77624_a(new ItemStack(Items.HalfFusedaxeOfAunTun), null, lines, false);
 		assertEquals(List.of("Half fused. Still not usable.", "Fusion: 50%"), lines);
@@ -181,7 +181,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j8Pickaxes() {
+	void pickaxes() {
 		assertTrue(((pelnerex.RioV.src.item.RioVPickaxe) Items.dragonPickaxe).func_77641_a(Block.field_72089_ap));
 		assertEquals(8.0F, ((pelnerex.RioV.src.item.RioVPickaxe) Items.dragonPickaxe).func_77638_a(null, Blocks.blackRock));
 		assertTrue(Items.infusedTopazPickaxe.hasEffect(new ItemStack(Items.infusedTopazPickaxe), 0));
@@ -193,7 +193,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j9Shovels() {
+	void shovels() {
 		pelnerex.RioV.src.item.RioVSpade shovel = (pelnerex.RioV.src.item.RioVSpade) Items.onyxShovel;
 		assertTrue(shovel.func_77641_a(Block.field_72039_aU));
 		assertEquals(6.0F, shovel.func_77638_a(null, Blocks.glimmerDirt));
@@ -202,7 +202,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j10WorldGenerationPlantsOnGrass() {
+	void worldGenerationPlantsOnGrass() {
 		World overworld = new World(0, false, 1L);
 		ForgeLoader.layGrass(overworld, 4);
 		for (int chunk = 0; chunk < 16; chunk++) {
@@ -213,7 +213,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j11DemonAngelRenderer() {
+	void demonAngelRenderer() {
 		RenderLiving render = (RenderLiving) RenderingRegistry.renderers.get(EntityDemonAngel.class);
 		EntityDemonAngel angel = new EntityDemonAngel(server);
 		angel.func_70606_j(10.0F);
@@ -225,7 +225,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j12HorseRendererSwingsLegs() throws Exception {
+	void horseRendererSwingsLegs() throws Exception {
 		RenderLiving render = (RenderLiving) RenderingRegistry.renderers.get(EntityHorse.class);
 		EntityHorse horse = new EntityHorse(server);
 		horse.field_70159_w = 0.2D;
@@ -243,7 +243,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j13ModelsDrawAllParts() {
+	void modelsDrawAllParts() {
 		ModelFusionAltar altar = new ModelFusionAltar();
 		altar.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 		altar.renderAll(0.0625F);
